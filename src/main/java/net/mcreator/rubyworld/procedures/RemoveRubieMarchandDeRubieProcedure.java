@@ -12,8 +12,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class RemoveRubieMarchandDeRubieProcedure {
 
 	/**
-	 * Does nothing for a null entity. On the server it always rewrites
-	 * Marchand_De_Rubie_Variable_1, even when no slot is touched.
+	 * Does nothing for a null entity. On the server it always takes one trade off the world's
+	 * Marchand_De_Rubie_Variable_3, even when no slot is touched.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -26,7 +26,8 @@ public class RemoveRubieMarchandDeRubieProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Example: a map value of 5 gives 4.
-			RubyWorldModVariables.Marchand_De_Rubie_Variable_1 = (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3) - 1;
+			RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3 = (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3) - 1;
+			RubyWorldModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

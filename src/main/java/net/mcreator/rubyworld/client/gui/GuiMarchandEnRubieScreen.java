@@ -88,10 +88,9 @@ public class GuiMarchandEnRubieScreen extends AbstractContainerScreen<GuiMarchan
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Marchand En Rubie", 42, 7, -12829636);
-		// The int cast drops any fraction, and "+ 0" changes nothing. The page is always shown out
-		// of 2.
+		// The int cast drops any fraction, and "+ 0" changes nothing. The page is shown out of 3.
 		this.f_96547_.m_92883_(poseStack, "Trades : " + (int) (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3 + 0), 42, 16, -6750208);
-		this.f_96547_.m_92883_(poseStack, (int) (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page + 0) + "/2", 141, 70, -12829636);
+		this.f_96547_.m_92883_(poseStack, (int) (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page + 0) + "/3", 141, 70, -12829636);
 	}
 
 	@Override
@@ -110,7 +109,9 @@ public class GuiMarchandEnRubieScreen extends AbstractContainerScreen<GuiMarchan
 			RubyWorldMod.PACKET_HANDLER.sendToServer(new GuiMarchandEnRubieButtonMessage(0, x, y, z));
 			GuiMarchandEnRubieButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		// This button has no action.
-		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 43, 35, 20, new TextComponent("<-"), e -> {}));
+		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 43, 35, 20, new TextComponent("<-"), e -> {
+			RubyWorldMod.PACKET_HANDLER.sendToServer(new GuiMarchandEnRubieButtonMessage(1, x, y, z));
+			GuiMarchandEnRubieButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
 	}
 }
