@@ -42,7 +42,7 @@ public class RubyWorldModBiomes {
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(RubyWorldBiome.PARAMETER_POINT, RUBY_WORLD.getHolder().get()));
-				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_187068_);
+				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 				chunkGenerator.f_62137_ = moddedNoiseSource;
 				chunkGenerator.f_62138_ = moddedNoiseSource;
 			}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	private final PathfinderMob mob;
+	private final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+
+	public boolean m_8036_() {
+		return Math.random() < 1 / 120.0;
+	}
+}
