@@ -6,11 +6,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -20,14 +22,14 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -43,6 +45,7 @@ public final class StandInHost {
 	private static StandInHost host;
 	public final String modId;
 	public final MinecraftServer server;
+	public static final Queue<Runnable> SERVERBOUND = new ArrayDeque<>();
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 
 	private StandInHost() throws Exception {
@@ -111,11 +114,13 @@ public final class StandInHost {
 		print("renderers", ids(ForgeRegistries.ENTITIES).stream().filter(type -> minecraft.m_91290_().renderers.containsKey(ForgeRegistries.ENTITIES.getValue(type)))
 				.map(type -> type + " -> " + minecraft.m_91290_().renderers.get(ForgeRegistries.ENTITIES.getValue(type)).getClass().getSimpleName()).toList());
 		print("model layers", minecraft.m_167973_().roots.keySet().stream().map(Object::toString).sorted().toList());
-		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) host.server.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		print("overworld climate points", overworld.f_48435_.m_186850_().stream().map(pair -> ids(ForgeRegistries.BIOMES).stream()
-				.filter(biome -> ForgeRegistries.BIOMES.getValue(biome) == pair.getSecond().m_203334_()).findFirst().map(Object::toString).orElse("?") + " at " + pair.getFirst()).toList());
-		host.biomes.forEach((biome, event) -> print("features added to " + biome, Arrays.stream(net.minecraft.world.level.levelgen.GenerationStep.Decoration.values())
-				.filter(step -> !event.getGeneration().getFeatures(step).isEmpty()).map(step -> step + " x" + event.getGeneration().getFeatures(step).size()).toList()));
+	}
+
+	public void tick() {
+		while (!SERVERBOUND.isEmpty())
+			SERVERBOUND.poll().run();
+		for (ServerPlayer player : List.copyOf(server.m_129880_(Level.f_46428_).m_6907_()))
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
 	private static List<ResourceLocation> ids(IForgeRegistry<?> registry) {

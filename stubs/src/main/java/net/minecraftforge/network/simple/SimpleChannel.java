@@ -11,6 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -31,7 +32,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_).m_6907_().get(0));
+		StandInHost.SERVERBOUND.add(() -> deliver(message, ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_).m_6907_().get(0)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
