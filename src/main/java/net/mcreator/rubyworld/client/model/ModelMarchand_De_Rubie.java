@@ -24,10 +24,17 @@ public class ModelMarchand_De_Rubie<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(8.0F, 24.0F, 6.0F, 64);
+	}
+
+	/**
+	 * One body cube standing on the ground and centred on the entity.
+	 */
+	protected static LayerDefinition createBodyLayer(float width, float height, float depth, int textureSize) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -24.0F, -3.0F, 8.0F, 24.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-width / 2, -height, -depth / 2, width, height, depth, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, textureSize, textureSize);
 	}
 
 	@Override

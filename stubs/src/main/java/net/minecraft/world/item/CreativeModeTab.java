@@ -13,8 +13,4 @@ public class CreativeModeTab {
 	public CreativeModeTab(String langId) {
 		this.langId = langId;
 	}
-
-	public String toString() {
-		return langId;
-	}
 }

@@ -39,8 +39,4 @@ public final class ItemStack {
 		this.count -= taken;
 		return split;
 	}
-
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -42,6 +42,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public final class StandInHost {
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS,
+			ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static StandInHost host;
 	public final String modId;
 	public final MinecraftServer server;
@@ -74,7 +76,7 @@ public final class StandInHost {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
@@ -103,12 +105,8 @@ public final class StandInHost {
 		StandInHost host = load();
 		Minecraft minecraft = Minecraft.m_91087_();
 		System.out.println(host.modId + " loaded in the stand-in host");
-		print("blocks", ids(ForgeRegistries.BLOCKS));
-		print("items", ids(ForgeRegistries.ITEMS));
-		print("entity types", ids(ForgeRegistries.ENTITIES));
-		print("menus", ids(ForgeRegistries.CONTAINERS));
-		print("features", ids(ForgeRegistries.FEATURES));
-		print("biomes", ids(ForgeRegistries.BIOMES));
+		for (int i = 0; i < REGISTRIES.size(); i++)
+			print(new String[]{"blocks", "items", "entity types", "menus", "features", "biomes"}[i], ids(REGISTRIES.get(i)));
 		print("screens", ids(ForgeRegistries.CONTAINERS).stream()
 				.filter(menu -> MenuScreens.getScreenFactory(ForgeRegistries.CONTAINERS.getValue(menu), minecraft, 0, null).isPresent()).toList());
 		print("renderers", ids(ForgeRegistries.ENTITIES).stream().filter(type -> minecraft.m_91290_().renderers.containsKey(ForgeRegistries.ENTITIES.getValue(type)))

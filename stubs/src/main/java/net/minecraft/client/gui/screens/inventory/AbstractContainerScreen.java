@@ -36,10 +36,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int x, int y) {
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	public void m_181908_() {
 	}
 

@@ -4,12 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	private final PathfinderMob mob;
-	private final double speedModifier;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
 	}
 
 	public boolean m_8036_() {

@@ -7,19 +7,10 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68190_, f_161213_;
-	public final TrunkPlacer f_68191_;
-	public final FoliagePlacer f_68189_;
-	public final FeatureSize f_68193_;
-	public final boolean f_68194_;
+	private final TreeConfiguration.TreeConfigurationBuilder builder;
 
 	private TreeConfiguration(TreeConfiguration.TreeConfigurationBuilder builder) {
-		this.f_68190_ = builder.trunkProvider;
-		this.f_68191_ = builder.trunkPlacer;
-		this.f_161213_ = builder.foliageProvider;
-		this.f_68189_ = builder.foliagePlacer;
-		this.f_68193_ = builder.minimumSize;
-		this.f_68194_ = builder.ignoreVines;
+		this.builder = builder;
 	}
 
 	public static class TreeConfigurationBuilder {

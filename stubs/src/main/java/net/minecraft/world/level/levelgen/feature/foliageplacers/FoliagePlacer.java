@@ -4,10 +4,10 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public abstract class FoliagePlacer {
-	protected final IntProvider f_68516_, f_68517_;
+	private final IntProvider radius, offset;
 
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.f_68516_ = radius;
-		this.f_68517_ = offset;
+		this.radius = radius;
+		this.offset = offset;
 	}
 }
