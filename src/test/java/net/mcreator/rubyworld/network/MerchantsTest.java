@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
 import net.mcreator.rubyworld.client.gui.GuiMarchandEnRubieScreen;
 import net.mcreator.rubyworld.entity.MarchandDeRubieEntity;
 import net.mcreator.rubyworld.init.RubyWorldModEntities;
@@ -105,6 +106,7 @@ class MerchantsTest {
 		assertEquals(3, MapVariables.get(clientLevel).Marchand_De_Rubie_Page);
 		press("->");
 		assertEquals(1, MapVariables.get(clientLevel).Marchand_De_Rubie_Page);
+		Collections.fill(player.m_150109_().f_35974_, ItemStack.f_41583_);
 		player.m_6915_();
 		assertEquals(RubyWorldModItems.RUBIE.get(), player.m_150109_().m_8020_(0).m_41720_());
 	}
@@ -114,6 +116,7 @@ class MerchantsTest {
 		GuiMarchandDeRubieMenu menu = trade(RubyWorldModEntities.MARCHAND_EN_RUBIE.get(), 0, 1, 1, 2);
 		assertInstanceOf(GuiMarchandEnRubieMenu.class, menu);
 		assertInstanceOf(GuiMarchandEnRubieScreen.class, Minecraft.m_91087_().f_91080_);
+		assertTrue(screenText().contains("Marchand En Rubie"));
 		assertTrue(offer(menu, RubyWorldModItems.RUBIE.get()).m_41619_());
 		assertEquals(RubyWorldModItems.RUBIE.get(), offer(menu, Items.f_42415_).m_41720_());
 		Slot sale = menu.get().get(1);
