@@ -49,7 +49,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
 }
