@@ -27,7 +27,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
+	@SuppressWarnings("unchecked")
 	public Optional<Holder<T>> getHolder() {
-		return Optional.ofNullable(registry.getValue(name)).map(value -> Holder.m_205709_(get()));
+		return Optional.ofNullable((T) registry.getValue(name)).map(Holder::m_205709_);
 	}
 }
