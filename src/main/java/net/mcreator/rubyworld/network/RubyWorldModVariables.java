@@ -17,9 +17,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class RubyWorldModVariables {
-	public static double Marchand_De_Rubie_Variable_1 = 0;
-	public static double Marchand_De_Rubie_2 = 0;
-
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent

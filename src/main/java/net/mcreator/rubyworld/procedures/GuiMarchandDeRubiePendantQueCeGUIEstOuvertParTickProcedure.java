@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Fills slot 1 of the open menu with the offer picked by the world's Marchand_De_Rubie_Page and
- * the static Marchand_De_Rubie_Variable_1.
+ * the Marchand_De_Rubie_Variable_1 that the player's last right-click on a merchant stored on it.
  */
 public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 	/**
@@ -26,6 +26,8 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 		// A null entity is dropped here because both branches read its menu.
 		if (entity == null)
 			return;
+		double Marchand_De_Rubie_Variable_1 = entity.getPersistentData().m_128459_("Marchand_De_Rubie_Variable_1");
+		double Marchand_De_Rubie_2 = entity.getPersistentData().m_128459_("Marchand_De_Rubie_2");
 		// Without a ServerPlayer or a slot Map, slot 0 reads as the default stack, which never
 		// matches RUBIE. Control then goes to the else branch. That branch needs a ServerPlayer
 		// too, so nothing happens. The rubie in slot 0 is only checked here and is never consumed.
@@ -36,22 +38,21 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 			// Page and Variable_3 come from the world's map variables, so every player in that
 			// world sees the same page. Page values other than 1, 2 or 3 leave slot 1 untouched.
 			if ((RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page) == 1) {
-				// Marchand_De_Rubie_Variable_1 is a static field, shared by every world and player
-				// in this process. A value outside 0 to 8 leaves slot 1 as it was.
-				if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 0) {
+				// A Marchand_De_Rubie_Variable_1 outside 0 to 8 leaves slot 1 as it was.
+				if ((Marchand_De_Rubie_Variable_1) == 0) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50077_);
 						// Offers 0, 5 and 8 on page 1 take their amount from Marchand_De_Rubie_2,
 						// while every other offer passes 1. The int cast drops any fraction, so
 						// 3.7 would give 3.
-						_setstack.m_41764_((int) (RubyWorldModVariables.Marchand_De_Rubie_2));
+						_setstack.m_41764_((int) (Marchand_De_Rubie_2));
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						// Each branch writes slot 1 and then calls m_38946_ on the menu. Keep that
 						// call right after the write in every new branch.
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 1) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 1) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42437_);
@@ -59,7 +60,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 2) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 2) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42419_);
@@ -67,7 +68,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 3) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 3) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50268_);
@@ -75,7 +76,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 4) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 4) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42729_);
@@ -83,15 +84,15 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 5) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 5) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50112_);
-						_setstack.m_41764_((int) (RubyWorldModVariables.Marchand_De_Rubie_2));
+						_setstack.m_41764_((int) (Marchand_De_Rubie_2));
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 6) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 6) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42388_);
@@ -99,7 +100,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 7) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 7) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50265_);
@@ -107,18 +108,18 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 8) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 8) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42737_);
-						_setstack.m_41764_((int) (RubyWorldModVariables.Marchand_De_Rubie_2));
+						_setstack.m_41764_((int) (Marchand_De_Rubie_2));
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if ((RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page) == 2) {
 				// Page 2 uses the same nine indices 0 to 8, each with a fixed amount of 1.
-				if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 0) {
+				if ((Marchand_De_Rubie_Variable_1) == 0) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42390_);
@@ -126,7 +127,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 1) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 1) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_151055_);
@@ -134,7 +135,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 2) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 2) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50312_);
@@ -142,7 +143,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 3) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 3) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42747_);
@@ -150,7 +151,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 4) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 4) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42653_);
@@ -158,7 +159,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 5) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 5) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42677_);
@@ -166,7 +167,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 6) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 6) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_152599_);
@@ -174,7 +175,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 7) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 7) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42584_);
@@ -182,7 +183,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 8) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 8) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_151059_);
@@ -194,7 +195,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 			} else if ((RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page) == 3) {
 				// Page 3 also maps indices 0 to 8, each with an amount of 1. Adding a page means
 				// adding another branch here.
-				if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 0) {
+				if ((Marchand_De_Rubie_Variable_1) == 0) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50075_);
@@ -202,7 +203,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 1) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 1) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42436_);
@@ -210,7 +211,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 2) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 2) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42655_);
@@ -218,7 +219,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 3) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 3) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42656_);
@@ -226,7 +227,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 4) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 4) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50074_);
@@ -234,7 +235,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 5) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 5) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50143_);
@@ -242,7 +243,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 6) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 6) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42391_);
@@ -250,7 +251,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 7) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 7) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42542_);
@@ -258,7 +259,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((RubyWorldModVariables.Marchand_De_Rubie_Variable_1) == 8) {
+				} else if ((Marchand_De_Rubie_Variable_1) == 8) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42712_);

@@ -25,6 +25,8 @@ public class GuiMarchandEnRubiePendantQueCeGUIEstOuvertParTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		double Marchand_De_Rubie_Variable_1 = entity.getPersistentData().m_128459_("Marchand_De_Rubie_Variable_1");
+		double Marchand_De_Rubie_2 = entity.getPersistentData().m_128459_("Marchand_De_Rubie_2");
 		// The offer shows only when slot 0 holds the required item and the world's Variable_3 is
 		// above 0. A player without a slot-mapped menu reads as an empty stack, so the check fails
 		// for them.
@@ -35,20 +37,19 @@ public class GuiMarchandEnRubiePendantQueCeGUIEstOuvertParTickProcedure {
 			// The page (1 to 3) and Marchand_De_Rubie_Variable_1 (0 to 8) together pick one of 27
 			// offers. Any other page or index leaves slot 1 as it is.
 			if (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page == 1) {
-				// Variable_1 and Marchand_De_Rubie_2 are static fields, so they are not per-world.
-				// They hold the values of the merchant last right-clicked, and every open screen
-				// shows that merchant's offer.
-				if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 0) {
+				// Variable_1 and Marchand_De_Rubie_2 hold the values of the merchant that this
+				// player last right-clicked, so each open screen shows its own merchant's offer.
+				if (Marchand_De_Rubie_Variable_1 == 0) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.BOUTONEN_RUBIEDE_BOIS.get());
 						// Stackable offers take their count from Marchand_De_Rubie_2. The cast
 						// truncates, so 3.0 gives 3. Spawn data keeps this value between 1 and 5.
-						_setstack.m_41764_((int) RubyWorldModVariables.Marchand_De_Rubie_2);
+						_setstack.m_41764_((int) Marchand_De_Rubie_2);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						// Sends the changed slot to the client straight away.
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 1) {
+				} else if (Marchand_De_Rubie_Variable_1 == 1) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.EPEE_DE_RUBIE.get());
 						// Tools and armour are always offered one at a time.
@@ -56,117 +57,117 @@ public class GuiMarchandEnRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 2) {
+				} else if (Marchand_De_Rubie_Variable_1 == 2) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.ARMUREENRUBIE_LEGGINGS.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 3) {
+				} else if (Marchand_De_Rubie_Variable_1 == 3) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.HOUE_EN_RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 4) {
+				} else if (Marchand_De_Rubie_Variable_1 == 4) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.HACHE_EN_RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 5) {
+				} else if (Marchand_De_Rubie_Variable_1 == 5) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.BOUTONEN_RUBIEDE_PIERRE.get());
 						// This offer is also counted from Marchand_De_Rubie_2, like the one at
 						// index 0.
-						_setstack.m_41764_((int) RubyWorldModVariables.Marchand_De_Rubie_2);
+						_setstack.m_41764_((int) Marchand_De_Rubie_2);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 6) {
+				} else if (Marchand_De_Rubie_Variable_1 == 6) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.ARMUREENRUBIE_BOOTS.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 7) {
+				} else if (Marchand_De_Rubie_Variable_1 == 7) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.ARMUREENRUBIE_CHESTPLATE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 8) {
+				} else if (Marchand_De_Rubie_Variable_1 == 8) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.ECHELLEEN_BOISDE_RUBIE.get());
 						// This offer is also counted from Marchand_De_Rubie_2.
-						_setstack.m_41764_((int) RubyWorldModVariables.Marchand_De_Rubie_2);
+						_setstack.m_41764_((int) Marchand_De_Rubie_2);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			} else if (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page == 2) {
-				if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 0) {
+				if (Marchand_De_Rubie_Variable_1 == 0) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 1) {
+				} else if (Marchand_De_Rubie_Variable_1 == 1) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.FRAGMENTDE_RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 2) {
+				} else if (Marchand_De_Rubie_Variable_1 == 2) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.ARMUREENRUBIE_HELMET.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 3) {
+				} else if (Marchand_De_Rubie_Variable_1 == 3) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.PIOCHEENRUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 4) {
+				} else if (Marchand_De_Rubie_Variable_1 == 4) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.BLOCKDE_RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 5) {
+				} else if (Marchand_De_Rubie_Variable_1 == 5) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.PELLE_DE_RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 6) {
+				} else if (Marchand_De_Rubie_Variable_1 == 6) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.PLANCHEEN_RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 7) {
+				} else if (Marchand_De_Rubie_Variable_1 == 7) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.BLOCKEN_PIERREEN_RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 8) {
+				} else if (Marchand_De_Rubie_Variable_1 == 8) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.BLOCK_DE_VERRE_EN_RUBIE.get());
 						_setstack.m_41764_(1);
@@ -175,63 +176,63 @@ public class GuiMarchandEnRubiePendantQueCeGUIEstOuvertParTickProcedure {
 					}
 				}
 			} else if (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page == 3) {
-				if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 0) {
+				if (Marchand_De_Rubie_Variable_1 == 0) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.VERREEN_RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 1) {
+				} else if (Marchand_De_Rubie_Variable_1 == 1) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.PORTEEN_RUBIEDE_BOIS.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 2) {
+				} else if (Marchand_De_Rubie_Variable_1 == 2) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.BARRIEREEN_RUBIEDE_BOIS.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 3) {
+				} else if (Marchand_De_Rubie_Variable_1 == 3) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.PORTILLONEN_RUBIEDE_BOIS.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 4) {
+				} else if (Marchand_De_Rubie_Variable_1 == 4) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.ESCALIEREN_RUBIEDEBOIS.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 5) {
+				} else if (Marchand_De_Rubie_Variable_1 == 5) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.DALLEEN_BOISDE_RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 6) {
+				} else if (Marchand_De_Rubie_Variable_1 == 6) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.DALLEEN_PIERREDE_RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 7) {
+				} else if (Marchand_De_Rubie_Variable_1 == 7) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModItems.STICKEN_RUBIE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if (RubyWorldModVariables.Marchand_De_Rubie_Variable_1 == 8) {
+				} else if (Marchand_De_Rubie_Variable_1 == 8) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(RubyWorldModBlocks.ESCALIEREN_RUBIEDE_PIERRE.get());
 						_setstack.m_41764_(1);

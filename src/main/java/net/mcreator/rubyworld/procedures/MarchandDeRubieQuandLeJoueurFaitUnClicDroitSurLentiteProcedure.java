@@ -21,12 +21,12 @@ public class MarchandDeRubieQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Copies this merchant's rolled values into the globals that the tick procedure reads. A
-		// missing key reads as 0, and a Variable_3 of 0 keeps the sale slot empty.
-		RubyWorldModVariables.Marchand_De_Rubie_Variable_1 = entity.getPersistentData().m_128459_("Marchand_De_Rubie_Variable_1");
-		RubyWorldModVariables.Marchand_De_Rubie_2 = entity.getPersistentData().m_128459_("Marchand_De_Rubie_2");
-		// Variable_3 is stored in the synced world data. The other two are static fields, so the
-		// latest right-click overrides them for every screen.
+		// Copies this merchant's rolled values where the tick procedure reads them. A missing key
+		// reads as 0, and a Variable_3 of 0 keeps the sale slot empty.
+		sourceentity.getPersistentData().m_128347_("Marchand_De_Rubie_Variable_1", entity.getPersistentData().m_128459_("Marchand_De_Rubie_Variable_1"));
+		sourceentity.getPersistentData().m_128347_("Marchand_De_Rubie_2", entity.getPersistentData().m_128459_("Marchand_De_Rubie_2"));
+		// Variable_3 is stored in the synced world data. The other two are kept on the player who
+		// clicked, so each player's screen shows its own merchant's offer.
 		RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3 = entity.getPersistentData().m_128459_("Marchand_De_Rubie_Variable_3");
 		RubyWorldModVariables.MapVariables.get(world).syncData(world);
 		if (sourceentity instanceof ServerPlayer _ent) {

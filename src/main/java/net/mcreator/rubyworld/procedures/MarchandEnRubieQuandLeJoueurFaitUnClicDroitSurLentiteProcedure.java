@@ -27,11 +27,11 @@ public class MarchandEnRubieQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 			Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The first two values go into static fields, so they are shared by everything in this JVM
-		// rather than held per world.
-		RubyWorldModVariables.Marchand_De_Rubie_Variable_1 = (entity.getPersistentData().m_128459_("Marchand_De_Rubie_Variable_1"));
+		// The first two values go to the player who clicked, so each player's screen shows its own
+		// merchant's offer.
+		sourceentity.getPersistentData().m_128347_("Marchand_De_Rubie_Variable_1", entity.getPersistentData().m_128459_("Marchand_De_Rubie_Variable_1"));
 
-		RubyWorldModVariables.Marchand_De_Rubie_2 = (entity.getPersistentData().m_128459_("Marchand_De_Rubie_2"));
+		sourceentity.getPersistentData().m_128347_("Marchand_De_Rubie_2", entity.getPersistentData().m_128459_("Marchand_De_Rubie_2"));
 
 		// The third value is stored in the per-world map variables, so it needs the sync on the
 		// next line to reach clients.

@@ -51,7 +51,7 @@ class MerchantsTest {
 	}
 
 	/** Spawns a merchant, sets the offer it rolled to a known one, and right-clicks it. */
-	static GuiMarchandDeRubieMenu trade(EntityType<? extends MarchandDeRubieEntity> type, double index, double count, double trades, double page) {
+	static GuiMarchandDeRubieMenu trade(ServerPlayer player, EntityType<? extends MarchandDeRubieEntity> type, double index, double count, double trades, double page) {
 		MarchandDeRubieEntity merchant = type.m_20615_(overworld);
 		merchant.m_6518_(overworld, null, MobSpawnType.SPAWN_EGG, null, null);
 		CompoundTag rolled = merchant.getPersistentData();
@@ -86,7 +86,7 @@ class MerchantsTest {
 
 	@Test
 	void marchandDeRubieSellsItsOfferForARubieAndTurnsThePages() {
-		GuiMarchandDeRubieMenu menu = trade(RubyWorldModEntities.MARCHAND_DE_RUBIE.get(), 0, 3, 2, 1);
+		GuiMarchandDeRubieMenu menu = trade(player, RubyWorldModEntities.MARCHAND_DE_RUBIE.get(), 0, 3, 2, 1);
 		ItemStack offer = offer(menu, RubyWorldModItems.RUBIE.get());
 		assertEquals(Blocks.f_50077_.m_5456_(), offer.m_41720_());
 		assertEquals(3, offer.m_41613_());
@@ -113,7 +113,7 @@ class MerchantsTest {
 
 	@Test
 	void marchandEnRubieTakesADiamondForRubyGoods() {
-		GuiMarchandDeRubieMenu menu = trade(RubyWorldModEntities.MARCHAND_EN_RUBIE.get(), 0, 1, 1, 2);
+		GuiMarchandDeRubieMenu menu = trade(player, RubyWorldModEntities.MARCHAND_EN_RUBIE.get(), 0, 1, 1, 2);
 		assertInstanceOf(GuiMarchandEnRubieMenu.class, menu);
 		assertInstanceOf(GuiMarchandEnRubieScreen.class, Minecraft.m_91087_().f_91080_);
 		assertTrue(screenText().contains("Marchand En Rubie"));
@@ -129,14 +129,29 @@ class MerchantsTest {
 
 	@Test
 	void offerCountsComeFromTheMerchantOnlyForStackableGoodsAndEmptyWithoutPayment() {
-		GuiMarchandDeRubieMenu menu = trade(RubyWorldModEntities.MARCHAND_DE_RUBIE.get(), 8, 4, 5, 1);
+		GuiMarchandDeRubieMenu menu = trade(player, RubyWorldModEntities.MARCHAND_DE_RUBIE.get(), 8, 4, 5, 1);
 		assertEquals(4, offer(menu, RubyWorldModItems.RUBIE.get()).m_41613_());
-		menu = trade(RubyWorldModEntities.MARCHAND_DE_RUBIE.get(), 8, 4, 5, 2);
+		menu = trade(player, RubyWorldModEntities.MARCHAND_DE_RUBIE.get(), 8, 4, 5, 2);
 		assertEquals(Items.f_151059_, offer(menu, RubyWorldModItems.RUBIE.get()).m_41720_());
 		assertEquals(1, menu.get().get(1).m_7993_().m_41613_());
 		menu.get().get(0).m_6201_(2);
 		host.tick();
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+	}
+
+	@Test
+	void eachPlayerIsOfferedWhatTheMerchantItClickedRolled() {
+		GuiMarchandDeRubieMenu first = trade(player, RubyWorldModEntities.MARCHAND_DE_RUBIE.get(), 0, 3, 2, 1);
+		ServerPlayer other = new ServerPlayer(overworld);
+		overworld.m_8834_(other);
+		GuiMarchandDeRubieMenu second = trade(other, RubyWorldModEntities.MARCHAND_DE_RUBIE.get(), 5, 4, 2, 1);
+		second.get().get(0).m_5852_(new ItemStack(RubyWorldModItems.RUBIE.get(), 1));
+		ItemStack offer = offer(first, RubyWorldModItems.RUBIE.get());
+		other.m_6915_();
+		assertEquals(Blocks.f_50077_.m_5456_(), offer.m_41720_());
+		assertEquals(3, offer.m_41613_());
+		assertEquals(Blocks.f_50112_.m_5456_(), second.get().get(1).m_7993_().m_41720_());
+		assertEquals(4, second.get().get(1).m_7993_().m_41613_());
 	}
 
 	@Test
