@@ -80,7 +80,9 @@ public class ArdoiseEnMineraiDeRubieFeature extends OreFeature {
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
-	}@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class ArdoiseEnMineraiDeRubieFeatureRuleTest extends RuleTest {
 		static final ArdoiseEnMineraiDeRubieFeatureRuleTest INSTANCE = new ArdoiseEnMineraiDeRubieFeatureRuleTest();
 		/**
@@ -97,6 +99,7 @@ public class ArdoiseEnMineraiDeRubieFeature extends OreFeature {
 		}
 
 		private List<Block> base_blocks = null;
+
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
 				// Built on the first test call rather than when the class loads.

@@ -79,7 +79,9 @@ public class MeneraideRubieFeature extends OreFeature {
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
-	}@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class MeneraideRubieFeatureRuleTest extends RuleTest {
 		static final MeneraideRubieFeatureRuleTest INSTANCE = new MeneraideRubieFeatureRuleTest();
 		/**
@@ -96,6 +98,7 @@ public class MeneraideRubieFeature extends OreFeature {
 		}
 
 		private List<Block> base_blocks = null;
+
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
 				// Filled on the first test call, with a single accepted block.
