@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -66,6 +65,6 @@ public class VerreenRubieBlock extends IronBarsBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) RubyWorldModBlocks.VERREEN_RUBIE.get(), renderType -> renderType == RenderType.m_110457_());
+		ItemBlockRenderTypes.setRenderLayer(RubyWorldModBlocks.VERREEN_RUBIE.get(), renderType -> renderType == RenderType.m_110457_());
 	}
 }
