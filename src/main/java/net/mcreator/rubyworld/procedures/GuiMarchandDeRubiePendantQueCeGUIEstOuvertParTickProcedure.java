@@ -279,8 +279,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 					// Map, or the slot's stack is null. Passing 0 then leaves slot 1 as it was.
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							ServerPlayer _player = _plr;
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();

@@ -88,9 +88,9 @@ public class GuiMarchandEnRubieScreen extends AbstractContainerScreen<GuiMarchan
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Marchand En Rubie", 42, 7, -12829636);
-		// The int cast drops any fraction, and "+ 0" changes nothing. The page is shown out of 3.
-		this.f_96547_.m_92883_(poseStack, "Trades : " + (int) (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3 + 0), 42, 16, -6750208);
-		this.f_96547_.m_92883_(poseStack, (int) (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page + 0) + "/3", 141, 70, -12829636);
+		// The int cast drops any fraction. The page is shown out of 3.
+		this.f_96547_.m_92883_(poseStack, "Trades : " + (int) RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3, 42, 16, -6750208);
+		this.f_96547_.m_92883_(poseStack, (int) RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page + "/3", 141, 70, -12829636);
 	}
 
 	@Override

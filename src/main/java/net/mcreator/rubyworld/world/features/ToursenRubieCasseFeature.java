@@ -77,7 +77,7 @@ public class ToursenRubieCasseFeature extends Feature<NoneFeatureConfiguration> 
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The structure is placed one block below the ocean-floor heightmap surface.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
