@@ -131,17 +131,17 @@ public class PillageurderubieEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		PillageurderubieEntityProjectile snowball = new PillageurderubieEntityProjectile(RubyWorldModEntities.PILLAGEURDERUBIE_PROJECTILE.get(), this, this.f_19853_);
+		PillageurderubieEntityProjectile projectile = new PillageurderubieEntityProjectile(RubyWorldModEntities.PILLAGEURDERUBIE_PROJECTILE.get(), this, this.f_19853_);
 		// The aim point is 1.1 below the target's m_20186_() + m_20192_() height.
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
-		double d2 = d0 - snowball.m_20186_();
+		double d2 = d0 - projectile.m_20186_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// This lifts the shot to arc over distance. A target 10 blocks away horizontally adds 10 ×
 		// 0.2 = 2.0 to the vertical component.
 		double f = Math.sqrt(d1 * d1 + d3 * d3) * 0.2f;
-		snowball.m_6686_(d1, d2 + f, d3, 1.6F, 12.0F);
-		this.f_19853_.m_7967_(snowball);
+		projectile.m_6686_(d1, d2 + f, d3, 1.6F, 12.0F);
+		this.f_19853_.m_7967_(projectile);
 	}
 
 	public static void init() {
