@@ -31,28 +31,28 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 		// Without a ServerPlayer or a slot Map, slot 0 reads as the default stack, which never
 		// matches RUBIE. Control then goes to the else branch. That branch needs a ServerPlayer
 		// too, so nothing happens. The rubie in slot 0 is only checked here and is never consumed.
-		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == RubyWorldModItems.RUBIE.get())
+				.m_41720_() == RubyWorldModItems.RUBIE.get()
 				&& (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3 > 0)) {
 			// Page and Variable_3 come from the world's map variables, so every player in that
 			// world sees the same page. Page values other than 1, 2 or 3 leave slot 1 untouched.
-			if ((RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page) == 1) {
+			if (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page == 1) {
 				// A Marchand_De_Rubie_Variable_1 outside 0 to 8 leaves slot 1 as it was.
-				if ((Marchand_De_Rubie_Variable_1) == 0) {
+				if (Marchand_De_Rubie_Variable_1 == 0) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50077_);
 						// Offers 0, 5 and 8 on page 1 take their amount from Marchand_De_Rubie_2,
 						// while every other offer passes 1. The int cast drops any fraction, so
 						// 3.7 would give 3.
-						_setstack.m_41764_((int) (Marchand_De_Rubie_2));
+						_setstack.m_41764_((int) Marchand_De_Rubie_2);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						// Each branch writes slot 1 and then calls m_38946_ on the menu. Keep that
 						// call right after the write in every new branch.
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 1) {
+				} else if (Marchand_De_Rubie_Variable_1 == 1) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42437_);
@@ -60,7 +60,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 2) {
+				} else if (Marchand_De_Rubie_Variable_1 == 2) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42419_);
@@ -68,7 +68,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 3) {
+				} else if (Marchand_De_Rubie_Variable_1 == 3) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50268_);
@@ -76,7 +76,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 4) {
+				} else if (Marchand_De_Rubie_Variable_1 == 4) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42729_);
@@ -84,15 +84,15 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 5) {
+				} else if (Marchand_De_Rubie_Variable_1 == 5) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50112_);
-						_setstack.m_41764_((int) (Marchand_De_Rubie_2));
+						_setstack.m_41764_((int) Marchand_De_Rubie_2);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 6) {
+				} else if (Marchand_De_Rubie_Variable_1 == 6) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42388_);
@@ -100,7 +100,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 7) {
+				} else if (Marchand_De_Rubie_Variable_1 == 7) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50265_);
@@ -108,18 +108,18 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 8) {
+				} else if (Marchand_De_Rubie_Variable_1 == 8) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42737_);
-						_setstack.m_41764_((int) (Marchand_De_Rubie_2));
+						_setstack.m_41764_((int) Marchand_De_Rubie_2);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
-			} else if ((RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page) == 2) {
+			} else if (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page == 2) {
 				// Page 2 uses the same nine indices 0 to 8, each with a fixed amount of 1.
-				if ((Marchand_De_Rubie_Variable_1) == 0) {
+				if (Marchand_De_Rubie_Variable_1 == 0) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42390_);
@@ -127,7 +127,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 1) {
+				} else if (Marchand_De_Rubie_Variable_1 == 1) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_151055_);
@@ -135,7 +135,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 2) {
+				} else if (Marchand_De_Rubie_Variable_1 == 2) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50312_);
@@ -143,7 +143,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 3) {
+				} else if (Marchand_De_Rubie_Variable_1 == 3) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42747_);
@@ -151,7 +151,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 4) {
+				} else if (Marchand_De_Rubie_Variable_1 == 4) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42653_);
@@ -159,7 +159,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 5) {
+				} else if (Marchand_De_Rubie_Variable_1 == 5) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42677_);
@@ -167,7 +167,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 6) {
+				} else if (Marchand_De_Rubie_Variable_1 == 6) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_152599_);
@@ -175,7 +175,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 7) {
+				} else if (Marchand_De_Rubie_Variable_1 == 7) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42584_);
@@ -183,7 +183,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 8) {
+				} else if (Marchand_De_Rubie_Variable_1 == 8) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_151059_);
@@ -192,10 +192,10 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-			} else if ((RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page) == 3) {
+			} else if (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Page == 3) {
 				// Page 3 also maps indices 0 to 8, each with an amount of 1. Adding a page means
 				// adding another branch here.
-				if ((Marchand_De_Rubie_Variable_1) == 0) {
+				if (Marchand_De_Rubie_Variable_1 == 0) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50075_);
@@ -203,7 +203,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 1) {
+				} else if (Marchand_De_Rubie_Variable_1 == 1) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42436_);
@@ -211,7 +211,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 2) {
+				} else if (Marchand_De_Rubie_Variable_1 == 2) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42655_);
@@ -219,7 +219,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 3) {
+				} else if (Marchand_De_Rubie_Variable_1 == 3) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42656_);
@@ -227,7 +227,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 4) {
+				} else if (Marchand_De_Rubie_Variable_1 == 4) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50074_);
@@ -235,7 +235,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 5) {
+				} else if (Marchand_De_Rubie_Variable_1 == 5) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50143_);
@@ -243,7 +243,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 6) {
+				} else if (Marchand_De_Rubie_Variable_1 == 6) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42391_);
@@ -251,7 +251,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 7) {
+				} else if (Marchand_De_Rubie_Variable_1 == 7) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42542_);
@@ -259,7 +259,7 @@ public class GuiMarchandDeRubiePendantQueCeGUIEstOuvertParTickProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-				} else if ((Marchand_De_Rubie_Variable_1) == 8) {
+				} else if (Marchand_De_Rubie_Variable_1 == 8) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42712_);

@@ -26,7 +26,7 @@ public class RemoveRubieMarchandDeRubieProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Example: a map value of 5 gives 4.
-			RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3 = (RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3) - 1;
+			RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3 = RubyWorldModVariables.MapVariables.get(world).Marchand_De_Rubie_Variable_3 - 1;
 			RubyWorldModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
