@@ -5,7 +5,6 @@ import net.mcreator.rubyworld.client.renderer.MarchandDeRubieRenderer;
 import net.mcreator.rubyworld.client.renderer.MarchandEnRubieRenderer;
 import net.mcreator.rubyworld.client.renderer.PillageurderubieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
